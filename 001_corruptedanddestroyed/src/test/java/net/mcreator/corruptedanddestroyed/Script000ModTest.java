@@ -136,18 +136,22 @@ class Script000ModTest {
 		assertEquals(pose(angered), pose(frame(create("criticalcalm", 15f))));
 	}
 
+	static List<Boolean> flash(ServerLevel level) {
+		return List.of(FlashVariableProcedure.execute(level), Flash2VariableProcedure.execute(level));
+	}
+
 	@Test
 	void flashProceduresReadTheSavedFlashTF() {
 		Map<String, CompoundTag> files = new HashMap<>();
 		ServerLevel level = new MinecraftServer(files).m_129783_();
-		assertEquals(List.of(false, false), List.of(FlashVariableProcedure.execute(level), Flash2VariableProcedure.execute(level)));
+		assertEquals(List.of(false, false), flash(level));
 		MapVariables.get(level).FlashTF = 1.0;
-		assertEquals(List.of(true, false), List.of(FlashVariableProcedure.execute(level), Flash2VariableProcedure.execute(level)));
+		assertEquals(List.of(true, false), flash(level));
 		MapVariables.get(level).FlashTF = 3.0;
-		assertEquals(List.of(false, true), List.of(FlashVariableProcedure.execute(level), Flash2VariableProcedure.execute(level)));
+		assertEquals(List.of(false, true), flash(level));
 		level.m_8895_().save();
 		ServerLevel reloaded = new MinecraftServer(files).m_129783_();
 		assertEquals(3.0, MapVariables.get(reloaded).FlashTF);
-		assertTrue(Flash2VariableProcedure.execute(reloaded));
+		assertEquals(List.of(false, true), flash(reloaded));
 	}
 }
