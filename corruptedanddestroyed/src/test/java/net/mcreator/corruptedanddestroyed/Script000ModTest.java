@@ -42,7 +42,7 @@ import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod through the stand-in loader, as the example does, and follows each job. */
+/** Loads the mod through the stand-in loader, as the example does, and checks what each part of the mod does. */
 class Script000ModTest {
 	static ModLoader loader;
 	static final ServerLevel world = new MinecraftServer(new HashMap<>()).m_129783_();
